@@ -16,8 +16,9 @@ public class RTest {
       int typeByte = fields[0].getInt(null) >> 16 & 0xff;
       assertTrue(type.getSimpleName(), typeBytes.add(typeByte));
       for (Field field : fields) {
-        assertEquals(field.getName(), 0x7f00 | typeByte, field.getInt(null) >>> 16);
-        assertTrue(field.getName(), ids.add(field.getInt(null)));
+        int id = field.getInt(null);
+        assertEquals(field.getName(), 0x7f00 | typeByte, id >>> 16);
+        assertTrue(field.getName(), ids.add(id));
       }
     }
     assertEquals(6, typeBytes.size());
